@@ -1,0 +1,140 @@
+package com.ixtatro.apps.animal.sounds;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.app.ShareCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixtatro.apps.animal.sounds.data.Animal;
+import com.ixtatro.apps.animal.sounds.databinding.AnimalDetailBinding;
+import com.ixtatro.apps.animal.sounds.util.AnimalSoundPlayer;
+import com.ixtatro.apps.animal.sounds.util.AppRepositories;
+import com.ixtatro.apps.animal.sounds.viewmodel.AnimalDetailViewModel;
+import com.ixtatro.apps.animal.sounds.viewmodel.AnimalDetailViewModelFactory;
+
+import java.util.HashMap;
+
+/**
+ * This [Fragment] represents the details section of the animal app.
+ */
+public final class AnimalDetailFragment extends Fragment {
+
+    /**
+     * Cleared in u0; clearCachedViews does nothing while this map is null.
+     */
+    private HashMap cachedViews;
+    /**
+     * Null until the animal observer first fires; after that it is never null, at worst an empty
+     * string.
+     */
+    private String shareText;
+
+    public void clearCachedViews() {
+        HashMap views = this.cachedViews;
+        if (views != null) {
+            views.clear();
+        }
+
+    }
+
+    /**
+     * Only the share item is handled here. Every other item, and a share with no activity
+     * available, goes to the superclass.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != R.id.action_share) {
+            return super.onOptionsItemSelected(item);
+        } else {
+            Activity activityX = this.k();
+            if (activityX != null) {
+                Intent intent = ShareCompat.IntentBuilder.from(activityX)
+                        .setText(shareText)
+                        .setType("text/plain")
+                        .b();
+                // From API 21 the share target opens as its own document in a separate task. Older
+                // releases clear it from the task when the task is reset.
+                intent.addFlags(Build.VERSION.SDK_INT >= 21
+                        ? Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+                        : Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+                activityX.startActivity(intent);
+                return true;
+            } else {
+                return super.onOptionsItemSelected(item);
+            }
+        }
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_animal_detail, menu);
+        super.onCreateOptionsMenu(menu, inflater);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // requireArguments throws if the fragment was opened without navigation arguments, so
+        // animalId cannot be missing here.
+        AnimalDetailFragmentArgs args = AnimalDetailFragmentArgs.fromBundle(requireArguments());
+        String animalId = args.getAnimalId();
+        AppRepositories repositories = AppRepositories.INSTANCE;
+        FragmentActivity activity = this.requireActivity();
+        AnimalDetailViewModelFactory factory = repositories.createPlantDetailRepository(activity, animalId);
+        // Scoped to this fragment. The factory is used only when no AnimalDetailViewModel exists
+        // yet, so an existing model keeps its original animalId.
+        ViewModel model = (new ViewModelProvider(this, factory)).get(AnimalDetailViewModel.class);
+        final AnimalDetailViewModel viewModel = (AnimalDetailViewModel) model;
+        AnimalDetailBinding binding = (AnimalDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_animal_detail, container, false);
+        binding.setViewModel(viewModel);
+        // Without a lifecycle owner, LiveData expressions in the layout would not update the bound
+        // views.
+        binding.setLifecycleOwner(this);
+        binding.favoriteFab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                viewModel.getAnimal().observe(AnimalDetailFragment.this.S(), new Observer<Animal>() {
+                    @Override
+                    public final void onChanged(Animal it) {
+                        // The context can be null once the fragment is detached; the sound is
+                        // skipped then.
+                        Context ctx = AnimalDetailFragment.this.r();
+                        if (ctx != null) {
+                            AnimalSoundPlayer.play(ctx, it);
+                        }
+
+                    }
+                });
+            }
+        });
+        viewModel.getAnimal().observe(this.S(), new Observer<Animal>() {
+            @Override
+            public final void onChanged(Animal it) {
+                // A null animal gives an empty share text rather than a null one.
+                shareText = it == null ? "" : getString(R.string.share_text_animal, it.getName());
+            }
+        });
+        this.x1(true);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void u0() {
+        super.u0();
+        this.clearCachedViews();
+    }
+}

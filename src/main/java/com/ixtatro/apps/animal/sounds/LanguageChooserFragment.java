@@ -1,0 +1,56 @@
+package com.ixtatro.apps.animal.sounds;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixtatro.apps.animal.sounds.databinding.LanguageSelectionBinding;
+import com.ixtatro.apps.animal.sounds.util.SPUtil;
+import com.ixtatro.apps.animal.sounds.viewmodel.LanguageChooserViewModel;
+
+import java.util.HashMap;
+
+public final class LanguageChooserFragment extends Fragment {
+    private LanguageChooserViewModel viewModel;
+    private HashMap cachedViews;
+
+    public void clearCachedViews() {
+        HashMap views = this.cachedViews;
+        if (views != null) {
+            views.clear();
+        }
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Scoped to this fragment, so the selection survives configuration changes.
+        ViewModel temp = (new ViewModelProvider(this)).get(LanguageChooserViewModel.class);
+        this.viewModel = (LanguageChooserViewModel) temp;
+        LanguageSelectionBinding binding = (LanguageSelectionBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_language_chooser, container, false);
+        // Keeps the checked radio button in step with the selected language index.
+        CheckedLanguageObserver<Integer> checkedLanguageObserver = new CheckedLanguageObserver<Integer>(binding);
+        // Tied to the fragment's lifecycle, so changes are delivered only while the fragment is at
+        // least started.
+        viewModel.getSelectedLanguage().observe(this, checkedLanguageObserver);
+        binding.button.setOnClickListener(new LanguageOptionClickListener(binding, this, inflater));
+        // The index read from SPUtil uses the same 0..3 scheme as LanguageOptionClickListener and
+        // CheckedLanguageObserver.
+        viewModel.getSelectedLanguage().n(SPUtil.
+                getInstance(binding.getRoot().getContext()).
+                getLanguageIndex());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void u0() {
+        super.u0();
+        this.clearCachedViews();
+    }
+}
