@@ -1,15 +1,18 @@
 package app.proto.lazy;
 
-public final class LazyFlagProvider implements Provider {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class LazyFlagProvider implements Supplier {
     private static LazyFlagProvider DEFAULT_INSTANCE = new LazyFlagProvider();
-    private final Provider<FlagSet> provider;
+    private final Supplier<FlagSet> provider;
 
     public LazyFlagProvider() {
-        this(Providers.ofInstance(new FlagFactory()));
+        this(Suppliers.ofInstance(new FlagFactory()));
     }
 
-    private LazyFlagProvider(Provider<FlagSet> provider) {
-        this.provider = Providers.memoize(provider);
+    private LazyFlagProvider(Supplier<FlagSet> provider) {
+        this.provider = Suppliers.memoize(provider);
     }
 
     public static boolean isEnabled() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -24,9 +25,10 @@ import com.ixtatro.apps.animal.sounds.data.Animal;
 import com.ixtatro.apps.animal.sounds.databinding.AnimalDetailBinding;
 import com.ixtatro.apps.animal.sounds.util.AnimalSoundPlayer;
 import com.ixtatro.apps.animal.sounds.util.AppRepositories;
-import com.ixtatro.apps.animal.sounds.viewmodel.AnimalDetailViewModel;
-import com.ixtatro.apps.animal.sounds.viewmodel.AnimalDetailViewModelFactory;
+import com.ixtatro.apps.animal.sounds.viewmodels.AnimalDetailViewModel;
+import com.ixtatro.apps.animal.sounds.viewmodels.AnimalDetailViewModelFactory;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 /**
@@ -35,7 +37,7 @@ import java.util.HashMap;
 public final class AnimalDetailFragment extends Fragment {
 
     /**
-     * Cleared in u0; clearCachedViews does nothing while this map is null.
+     * Cleared in onDestroyView; clearCachedViews does nothing while this map is null.
      */
     private HashMap cachedViews;
     /**
@@ -61,12 +63,12 @@ public final class AnimalDetailFragment extends Fragment {
         if (item.getItemId() != R.id.action_share) {
             return super.onOptionsItemSelected(item);
         } else {
-            Activity activityX = this.k();
+            Activity activityX = this.getActivity();
             if (activityX != null) {
                 Intent intent = ShareCompat.IntentBuilder.from(activityX)
                         .setText(shareText)
                         .setType("text/plain")
-                        .b();
+                        .createChooserIntent();
                 // From API 21 the share target opens as its own document in a separate task. Older
                 // releases clear it from the task when the task is reset.
                 intent.addFlags(Build.VERSION.SDK_INT >= 21
@@ -107,34 +109,38 @@ public final class AnimalDetailFragment extends Fragment {
         binding.favoriteFab.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                viewModel.getAnimal().observe(AnimalDetailFragment.this.S(), new Observer<Animal>() {
+                viewModel.getAnimal().observe(AnimalDetailFragment.this.getViewLifecycleOwner(), new Observer<Animal>() {
                     @Override
                     public final void onChanged(Animal it) {
                         // The context can be null once the fragment is detached; the sound is
-                        // skipped then.
-                        Context ctx = AnimalDetailFragment.this.r();
+                        // skipped then, and so is an animal with no sound file.
+                        Context ctx = AnimalDetailFragment.this.getContext();
                         if (ctx != null) {
-                            AnimalSoundPlayer.play(ctx, it);
+                            try {
+                                AnimalSoundPlayer.play(ctx, it);
+                            } catch (IOException e) {
+                                Log.w("AnimalDetailFragment", "No sound for " + it.getAnimalId(), e);
+                            }
                         }
 
                     }
                 });
             }
         });
-        viewModel.getAnimal().observe(this.S(), new Observer<Animal>() {
+        viewModel.getAnimal().observe(this.getViewLifecycleOwner(), new Observer<Animal>() {
             @Override
             public final void onChanged(Animal it) {
                 // A null animal gives an empty share text rather than a null one.
                 shareText = it == null ? "" : getString(R.string.share_text_animal, it.getName());
             }
         });
-        this.x1(true);
+        this.setHasOptionsMenu(true);
         return binding.getRoot();
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCachedViews();
     }
 }

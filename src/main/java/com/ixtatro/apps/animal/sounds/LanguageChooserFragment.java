@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixtatro.apps.animal.sounds.databinding.LanguageSelectionBinding;
-import com.ixtatro.apps.animal.sounds.util.SPUtil;
+import com.ixtatro.apps.animal.sounds.util.LanguagePreferences;
 import com.ixtatro.apps.animal.sounds.viewmodel.LanguageChooserViewModel;
 
 import java.util.HashMap;
@@ -40,17 +40,17 @@ public final class LanguageChooserFragment extends Fragment {
         // least started.
         viewModel.getSelectedLanguage().observe(this, checkedLanguageObserver);
         binding.button.setOnClickListener(new LanguageOptionClickListener(binding, this, inflater));
-        // The index read from SPUtil uses the same 0..3 scheme as LanguageOptionClickListener and
+        // The index read from LanguagePreferences uses the same 0..3 scheme as LanguageOptionClickListener and
         // CheckedLanguageObserver.
-        viewModel.getSelectedLanguage().n(SPUtil.
+        viewModel.getSelectedLanguage().setValue(LanguagePreferences.
                 getInstance(binding.getRoot().getContext()).
                 getLanguageIndex());
         return binding.getRoot();
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCachedViews();
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import com.ixtatro.apps.animal.sounds.util.LocaleManager;
 
-public final class MyApp extends c.p.b_2 {
+public final class MyApp extends androidx.multidex.MultiDexApplication {
 
     @Override
     protected void attachBaseContext(Context base) {

@@ -28,18 +28,18 @@ public final class PrivacyPolicyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ContentWebBinding binding = (ContentWebBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_privacy_policy, container, false);
-        WebView wv = binding.contentWV;
+        WebView wv = binding.webView;
         // Setting a plain WebViewClient makes links load inside this WebView instead of leaving
         // the app for a browser.
         wv.setWebViewClient(new WebViewClient());
         // The page is loaded again on every view creation; no earlier WebView state is restored.
-        binding.contentWV.loadUrl("https://policy.example/pp.html");
+        binding.webView.loadUrl("https://policy.example/pp.html");
         return binding.getRoot();
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCachedViews();
     }
 }

@@ -5,10 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.h_2;
 
 import com.ixtatro.apps.animal.sounds.adapters.BindingAdapters;
 import com.ixtatro.apps.animal.sounds.viewmodels.AnimalItemViewModel;
@@ -19,25 +20,25 @@ import com.ixtatro.apps.animal.sounds.viewmodels.AnimalItemViewModel;
 public class AnimalDetailBinding2 extends AnimalItemBinding {
 
 
-    private static final ViewDataBinding.g_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private final ConstraintLayout rootLayout;
 
 
 
-    // One bit per observed field; markAllDirty sets 0x10 to rebind everything.
+    // One bit per observed field; invalidateAll sets 0x10 to rebind everything.
     private long mDirtyFlags = -1L;
 
 
-    public AnimalDetailBinding2(e_2 bindingComponent, View root) {
+    public AnimalDetailBinding2(DataBindingComponent bindingComponent, View root) {
         // The array holds four views: root at index 0, then icon, title and subtitle.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
 
-    private AnimalDetailBinding2(e_2 bindingComponent, View root, Object[] bindings) {
-        // The 3 matches the three observed field ids 0, 1 and 2 used with H and y below.
+    private AnimalDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 3 matches the three observed field ids 0, 1 and 2 used with updateRegistration and onFieldChange below.
         super(bindingComponent, root, 3,
                 (ImageView) bindings[1]
                 , (TextView) bindings[2]
@@ -54,9 +55,9 @@ public class AnimalDetailBinding2 extends AnimalItemBinding {
 
 
 
-        // Marking everything dirty makes the first l() pass bind all three fields.
-        E(root);
-        markAllDirty();
+        // Marking everything dirty makes the first executeBindings() pass bind all three fields.
+        setRootTag(root);
+        invalidateAll();
     }
 
 
@@ -67,7 +68,7 @@ public class AnimalDetailBinding2 extends AnimalItemBinding {
      * Only fieldId 0 counts as a change; it sets bit 0x1 and returns true, and any other id
      * returns false.
      */
-    private boolean onChangeImageUrl(h_2<String> imageUrl, int fieldId) {
+    private boolean onChangeImageUrl(ObservableField<String> imageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
@@ -78,7 +79,7 @@ public class AnimalDetailBinding2 extends AnimalItemBinding {
     }
 
 
-    private boolean onChangeDescription(h_2<String> description, int fieldId) {
+    private boolean onChangeDescription(ObservableField<String> description, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
@@ -89,7 +90,7 @@ public class AnimalDetailBinding2 extends AnimalItemBinding {
     }
 
 
-    private boolean onChangeName(h_2<String> name, int fieldId) {
+    private boolean onChangeName(ObservableField<String> name, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x4L;
@@ -101,17 +102,37 @@ public class AnimalDetailBinding2 extends AnimalItemBinding {
 
     /**
      * This replaces pending bits instead of adding to them, which loses nothing because 16 (0x10)
-     * is in every mask in l().
+     * is in every mask in executeBindings().
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 16L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    protected void l() {
+    public void setViewModel(@Nullable AnimalItemViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            // Bit 0x8 reruns all three fields.
+            this.mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (4 == variableId) {
+            setViewModel((AnimalItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock, so a change that arrives during binding
         // sets a fresh bit for the next pass.
@@ -119,7 +140,7 @@ public class AnimalDetailBinding2 extends AnimalItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        AnimalItemViewModel viewModel = this.viewModel;
+        AnimalItemViewModel viewModel = this.mViewModel;
         String imageUrlGet = null;
         String descriptionGet = null;
         String nameGet = null;
@@ -128,39 +149,39 @@ public class AnimalDetailBinding2 extends AnimalItemBinding {
         if ((dirtyFlags & 25L) != 0) {
 
             // read viewModel.imageUrl
-            h_2<String> imageUrl = ((viewModel) != null) ? viewModel.getImageUrl() : null;
-            // Id 0 here must match the id that y() sends to onChangeImageUrl; with a null view
+            ObservableField<String> imageUrl = ((viewModel) != null) ? viewModel.getImageUrl() : null;
+            // Id 0 here must match the id that onFieldChange() sends to onChangeImageUrl; with a null view
             // model the views get null values.
-            H(0, imageUrl);
+            updateRegistration(0, imageUrl);
 
 
             if (imageUrl != null) {
                 // read viewModel.imageUrl.get()
-                imageUrlGet = imageUrl.d();
+                imageUrlGet = imageUrl.get();
             }
         }
         if ((dirtyFlags & 26L) != 0) {
 
             // read viewModel.description
-            h_2<String> description = ((viewModel) != null) ? viewModel.getDescription() : null;
-            H(1, description);
+            ObservableField<String> description = ((viewModel) != null) ? viewModel.getDescription() : null;
+            updateRegistration(1, description);
 
 
             if (description != null) {
                 // read viewModel.description.get()
-                descriptionGet = description.d();
+                descriptionGet = description.get();
             }
         }
         if ((dirtyFlags & 28L) != 0) {
 
             // read viewModel.name
-            h_2<String> name = ((viewModel) != null) ? viewModel.getName() : null;
-            H(2, name);
+            ObservableField<String> name = ((viewModel) != null) ? viewModel.getName() : null;
+            updateRegistration(2, name);
 
 
             if (name != null) {
                 // read viewModel.name.get()
-                nameGet = name.d();
+                nameGet = name.get();
             }
         }
         // All values are read before any view is written.
@@ -170,16 +191,16 @@ public class AnimalDetailBinding2 extends AnimalItemBinding {
         }
         if ((dirtyFlags & 28L) != 0) {
 
-            androidx.databinding.j.a.b(this.title, nameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, nameGet);
         }
         if ((dirtyFlags & 26L) != 0) {
 
-            androidx.databinding.j.a.b(this.subtitle, descriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, descriptionGet);
         }
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -189,17 +210,17 @@ public class AnimalDetailBinding2 extends AnimalItemBinding {
     }
 
     @Override
-    protected boolean y(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
                     return false;
                 }
-                return onChangeName((h_2<String>) object, fieldId);
+                return onChangeName((ObservableField<String>) object, fieldId);
             }
-            return onChangeDescription((h_2<String>) object, fieldId);
+            return onChangeDescription((ObservableField<String>) object, fieldId);
         }
-        return onChangeImageUrl((h_2<String>) object, fieldId);
+        return onChangeImageUrl((ObservableField<String>) object, fieldId);
     }
 
 }

@@ -57,16 +57,25 @@ public class AnimalDetailBindingImpl extends AnimalDetailBinding {
     this.countText.setTag(null);
     this.collapsingToolbar.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x8 is the full-rebind bit. It falls under both masks, 0xd and 0xe, so the first pass
         // reads both LiveData values.
         mDirtyFlags = 0x8L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (4 == variableId) {
+      setViewModel((com.ixtatro.apps.animal.sounds.viewmodels.AnimalDetailViewModel) variable);
+      return true;
+    }
+    return false;
   }
 
   @Override

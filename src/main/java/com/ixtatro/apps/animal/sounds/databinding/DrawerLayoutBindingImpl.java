@@ -43,15 +43,20 @@ public class DrawerLayoutBindingImpl extends DrawerLayoutBinding {
     // mapBindings has already read this tag, so it is cleared and left free for other use.
     this.drawerLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         // This layout has no variables. A nonzero flag only means one pass is due.
         mDirtyFlags = 0x1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
   }
 
   @Override

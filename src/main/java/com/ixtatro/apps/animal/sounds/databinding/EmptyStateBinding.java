@@ -30,4 +30,6 @@ public abstract class EmptyStateBinding extends ViewDataBinding {
     this.emptyText = emptyText;
     this.recyclerView = recyclerView;
   }
+
+  public abstract void setEmpty(boolean empty);
 }

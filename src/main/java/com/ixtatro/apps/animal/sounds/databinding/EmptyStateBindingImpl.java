@@ -39,15 +39,35 @@ public class EmptyStateBindingImpl extends EmptyStateBinding {
     this.rootLayout = (android.widget.FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x2 is the full-rebind bit. The 0x3 mask in executeBindings includes it.
         mDirtyFlags = 0x2L;
     }
     requestRebind();
+  }
+
+  @Override
+  public void setEmpty(boolean empty) {
+    this.mEmpty = empty;
+    synchronized(this) {
+        // Bit 0x1 reruns the visibility pass, mask 0x3.
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (3 == variableId) {
+      setEmpty((boolean) variable);
+      return true;
+    }
+    return false;
   }
 
   @Override

@@ -31,15 +31,20 @@ public class FragmentAnimalListBindingImpl extends FragmentAnimalListBinding {
         // The RecyclerView is the root, so this clears the root's tag.
         this.recyclerView.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // No variables here. The flag only marks that one pass is due.
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 
     @Override

@@ -42,15 +42,28 @@ public class ListItemAnimalBindingImpl extends ListItemAnimalBinding {
     this.image.setTag(null);
     this.name.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x4 is the full-rebind bit, inside both masks 0x5 and 0x6.
         mDirtyFlags = 0x4L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (1 == variableId) {
+      setAnimal((Animal) variable);
+      return true;
+    }
+    if (2 == variableId) {
+      setClickListener((View.OnClickListener) variable);
+      return true;
+    }
+    return false;
   }
 
   @Override

@@ -9,6 +9,6 @@ public final class GlideHelper {
    */
   public static GlideRequests getRequests(Context context) {
     // The cast fails unless the returned request manager is a GlideRequests.
-    return (GlideRequests) com.bumptech.glide.c_2.t(context);
+    return (GlideRequests) com.bumptech.glide.Glide.with(context);
   }
 }

@@ -4,25 +4,26 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.j;
-import com.bumptech.glide.k;
-import com.bumptech.glide.load.h_2;
-import com.bumptech.glide.load.m;
-import com.bumptech.glide.load.q.d.l;
-import com.bumptech.glide.r.e_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Each override calls the parent builder and narrows the result, so chained calls stay typed as
  * GlideRequestBuilder.
  */
-public class GlideRequestBuilder<TranscodeType> extends j<TranscodeType> implements Cloneable {
+public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
   /**
-   * The constructor is package-private, so builders are created through GlideRequests.i.
+   * The constructor is package-private, so builders are created through GlideRequests.as.
    */
   GlideRequestBuilder(
-          com.bumptech.glide.c_2 glide,
-          k requestManager,
+          com.bumptech.glide.Glide glide,
+          RequestManager requestManager,
           Class<TranscodeType> transcodeClass,
           Context context) {
     super(glide, requestManager, transcodeClass, context);
@@ -32,17 +33,17 @@ public class GlideRequestBuilder<TranscodeType> extends j<TranscodeType> impleme
 
   /**
    * Returns this rather than the parent's result, so it relies on the parent changing this builder
-   * in place. D0, E0, F0 and thumbnail follow the same rule.
+   * in place. The three load overrides and thumbnail follow the same rule.
    */
   @Override
-  public GlideRequestBuilder<TranscodeType> q0(e_2<TranscodeType> requestListener) {
-    super.q0(requestListener);
+  public GlideRequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> requestListener) {
+    super.listener(requestListener);
     return this;
   }
 
   @Override
-  public GlideRequestBuilder<TranscodeType> c(com.bumptech.glide.r.a<?> o) {
-    return (GlideRequestBuilder<TranscodeType>) super.c(o);
+  public GlideRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> o) {
+    return (GlideRequestBuilder<TranscodeType>) super.apply(o);
   }
 
   @Override
@@ -51,89 +52,89 @@ public class GlideRequestBuilder<TranscodeType> extends j<TranscodeType> impleme
     return (GlideRequestBuilder<TranscodeType>) super.clone();
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> f(Class<?> decodeClass) {
-    return (GlideRequestBuilder<TranscodeType>) super.f(decodeClass);
+  public GlideRequestBuilder<TranscodeType> decode(Class<?> decodeClass) {
+    return (GlideRequestBuilder<TranscodeType>) super.decode(decodeClass);
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> g(com.bumptech.glide.load.o.j diskCacheStrategy) {
-    return (GlideRequestBuilder<TranscodeType>) super.g(diskCacheStrategy);
+  public GlideRequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
+    return (GlideRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> h(l downsampleStrategy) {
-    return (GlideRequestBuilder<TranscodeType>) super.h(downsampleStrategy);
+  public GlideRequestBuilder<TranscodeType> downsample(DownsampleStrategy downsampleStrategy) {
+    return (GlideRequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
   }
   // Applies the base option from the parent builder and keeps this builder's type.
   public GlideRequestBuilder<TranscodeType> applyBaseOption() {
-    return (GlideRequestBuilder<TranscodeType>) super.j();
+    return (GlideRequestBuilder<TranscodeType>) super.fitCenter();
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> D0(Uri bitmap) {
-    super.D0(bitmap);
+  public GlideRequestBuilder<TranscodeType> load(Uri bitmap) {
+    super.load(bitmap);
     return this;
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> E0(Object bitmap) {
-    super.E0(bitmap);
+  public GlideRequestBuilder<TranscodeType> load(Object bitmap) {
+    super.load(bitmap);
     return this;
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> F0(String bitmap) {
-    super.F0(bitmap);
+  public GlideRequestBuilder<TranscodeType> load(String bitmap) {
+    super.load(bitmap);
     return this;
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> R() {
-    return (GlideRequestBuilder<TranscodeType>) super.R();
+  public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+    return (GlideRequestBuilder<TranscodeType>) super.optionalCenterInside();
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> S() {
-    return (GlideRequestBuilder<TranscodeType>) super.S();
+  public GlideRequestBuilder<TranscodeType> optionalCircleCrop() {
+    return (GlideRequestBuilder<TranscodeType>) super.optionalCircleCrop();
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> T() {
-    return (GlideRequestBuilder<TranscodeType>) super.T();
+  public GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+    return (GlideRequestBuilder<TranscodeType>) super.optionalFitCenter();
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> Y(int width, int height) {
-    return (GlideRequestBuilder<TranscodeType>) super.Y(width, height);
+  public GlideRequestBuilder<TranscodeType> override(int width, int height) {
+    return (GlideRequestBuilder<TranscodeType>) super.override(width, height);
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> a0(int resourceId) {
-    return (GlideRequestBuilder<TranscodeType>) super.a0(resourceId);
+  public GlideRequestBuilder<TranscodeType> placeholder(int resourceId) {
+    return (GlideRequestBuilder<TranscodeType>) super.placeholder(resourceId);
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> b0(g_2 priority) {
-    return (GlideRequestBuilder<TranscodeType>) super.b0(priority);
+  public GlideRequestBuilder<TranscodeType> priority(Priority priority) {
+    return (GlideRequestBuilder<TranscodeType>) super.priority(priority);
   }
   @Override
-  public <Y> GlideRequestBuilder<TranscodeType> g0(h_2<Y> option, Y value) {
-    return (GlideRequestBuilder<TranscodeType>) super.g0(option, value);
+  public <Y> GlideRequestBuilder<TranscodeType> set(Option<Y> option, Y value) {
+    return (GlideRequestBuilder<TranscodeType>) super.set(option, value);
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> h0(com.bumptech.glide.load.g_2 key) {
-    return (GlideRequestBuilder<TranscodeType>) super.h0(key);
+  public GlideRequestBuilder<TranscodeType> signature(com.bumptech.glide.load.Key key) {
+    return (GlideRequestBuilder<TranscodeType>) super.signature(key);
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> j0(float sizeMultiplier) {
-    return (GlideRequestBuilder<TranscodeType>) super.j0(sizeMultiplier);
+  public GlideRequestBuilder<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+    return (GlideRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> k0(boolean skipMemoryCache) {
-    return (GlideRequestBuilder<TranscodeType>) super.k0(skipMemoryCache);
+  public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
+    return (GlideRequestBuilder<TranscodeType>) super.skipMemoryCache(skipMemoryCache);
   }
   /**
-   * This wraps I0 under a readable name instead of overriding it, and returns this builder.
+   * This wraps the parent's thumbnail and returns this builder.
    */
   public GlideRequestBuilder<TranscodeType> thumbnail(float thumbSizeMultiplier) {
-    super.I0(thumbSizeMultiplier);
+    super.thumbnail(thumbSizeMultiplier);
     return this;
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> l0(m<Bitmap> transformation) {
-    return (GlideRequestBuilder<TranscodeType>) super.l0(transformation);
+  public GlideRequestBuilder<TranscodeType> transform(Transformation<Bitmap> transformation) {
+    return (GlideRequestBuilder<TranscodeType>) super.transform(transformation);
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> p0(boolean sizeMultiplier) {
-    return (GlideRequestBuilder<TranscodeType>) super.p0(sizeMultiplier);
+  public GlideRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean sizeMultiplier) {
+    return (GlideRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(sizeMultiplier);
   }
 }

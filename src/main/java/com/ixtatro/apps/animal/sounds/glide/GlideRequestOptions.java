@@ -2,93 +2,93 @@ package com.ixtatro.apps.animal.sounds.glide;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.load.h_2;
-import com.bumptech.glide.load.m;
-import com.bumptech.glide.load.o.j;
-import com.bumptech.glide.load.q.d.l;
-import com.bumptech.glide.r.f_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each override calls the parent and casts the result, so chained calls keep the
  * GlideRequestOptions type. Each cast holds only if the parent returns an instance of this class.
  */
-public final class GlideRequestOptions extends f_2 implements Cloneable {
+public final class GlideRequestOptions extends RequestOptions implements Cloneable {
 
 
         @Override
-        public GlideRequestOptions R() {
-                return (GlideRequestOptions) super.R();
+        public GlideRequestOptions optionalCenterInside() {
+                return (GlideRequestOptions) super.optionalCenterInside();
         }
 
         @Override
-        public GlideRequestOptions S() {
-                return (GlideRequestOptions) super.S();
+        public GlideRequestOptions optionalCircleCrop() {
+                return (GlideRequestOptions) super.optionalCircleCrop();
         }
 
         @Override
-        public GlideRequestOptions T() {
-                return (GlideRequestOptions) super.T();
+        public GlideRequestOptions optionalFitCenter() {
+                return (GlideRequestOptions) super.optionalFitCenter();
         }
 
         @Override
-        public GlideRequestOptions Y(int width, int height) {
-                return (GlideRequestOptions) super.Y(width, height);
+        public GlideRequestOptions override(int width, int height) {
+                return (GlideRequestOptions) super.override(width, height);
         }
 
         @Override
-        public GlideRequestOptions a0(int resourceId) {
-                return (GlideRequestOptions) super.a0(resourceId);
+        public GlideRequestOptions placeholder(int resourceId) {
+                return (GlideRequestOptions) super.placeholder(resourceId);
         }
 
         @Override
-        public GlideRequestOptions b0(g_2 priority) {
-                return (GlideRequestOptions) super.b0(priority);
+        public GlideRequestOptions priority(Priority priority) {
+                return (GlideRequestOptions) super.priority(priority);
         }
 
         @Override
-        public <Y> GlideRequestOptions g0(h_2<Y> option, Y value) {
-                return (GlideRequestOptions) super.g0(option, value);
+        public <Y> GlideRequestOptions set(Option<Y> option, Y value) {
+                return (GlideRequestOptions) super.set(option, value);
         }
 
         @Override
-        public GlideRequestOptions h0(com.bumptech.glide.load.g_2 key) {
-                return (GlideRequestOptions) super.h0(key);
+        public GlideRequestOptions signature(com.bumptech.glide.load.Key key) {
+                return (GlideRequestOptions) super.signature(key);
         }
 
         @Override
-        public GlideRequestOptions j0(float sizeMultiplier) {
-                return (GlideRequestOptions) super.j0(sizeMultiplier);
+        public GlideRequestOptions sizeMultiplier(float sizeMultiplier) {
+                return (GlideRequestOptions) super.sizeMultiplier(sizeMultiplier);
         }
 
         @Override
-        public GlideRequestOptions k0(boolean skipMemoryCache) {
-                return (GlideRequestOptions) super.k0(skipMemoryCache);
+        public GlideRequestOptions skipMemoryCache(boolean skipMemoryCache) {
+                return (GlideRequestOptions) super.skipMemoryCache(skipMemoryCache);
         }
 
         @Override
-        public GlideRequestOptions l0(m<Bitmap> transformation) {
-                return (GlideRequestOptions) super.l0(transformation);
+        public GlideRequestOptions transform(Transformation<Bitmap> transformation) {
+                return (GlideRequestOptions) super.transform(transformation);
         }
 
         @Override
-        public GlideRequestOptions p0(boolean sizeMultiplier) {
-                return (GlideRequestOptions) super.p0(sizeMultiplier);
+        public GlideRequestOptions useUnlimitedSourceGeneratorsPool(boolean sizeMultiplier) {
+                return (GlideRequestOptions) super.useUnlimitedSourceGeneratorsPool(sizeMultiplier);
         }
 
         /**
          * Merges the given options into these ones; the result is typed as this class.
          */
         @Override
-        public GlideRequestOptions c(com.bumptech.glide.r.a<?> o) {
-                return (GlideRequestOptions) super.c(o);
+        public GlideRequestOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> o) {
+                return (GlideRequestOptions) super.apply(o);
         }
 
 
 
         @Override
-        public  GlideRequestOptions d() {
-                return (GlideRequestOptions) super.d();
+        public  GlideRequestOptions autoClone() {
+                return (GlideRequestOptions) super.autoClone();
         }
         @Override
         public  GlideRequestOptions clone() {
@@ -96,24 +96,24 @@ public final class GlideRequestOptions extends f_2 implements Cloneable {
                 return (GlideRequestOptions) super.clone();
         }
         @Override
-        public  GlideRequestOptions f(Class<?> decodeClass) {
-                return (GlideRequestOptions) super.f(decodeClass);
+        public  GlideRequestOptions decode(Class<?> decodeClass) {
+                return (GlideRequestOptions) super.decode(decodeClass);
         }
         @Override
-        public  GlideRequestOptions g(j diskCacheStrategy) {
-                return (GlideRequestOptions) super.g(diskCacheStrategy);
+        public  GlideRequestOptions diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
+                return (GlideRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
         }
         @Override
-        public  GlideRequestOptions h(l downsampleStrategy) {
-                return (GlideRequestOptions) super.h(downsampleStrategy);
+        public  GlideRequestOptions downsample(DownsampleStrategy downsampleStrategy) {
+                return (GlideRequestOptions) super.downsample(downsampleStrategy);
         }
         /**
          * Unlike the other overrides, this one ignores the parent's return value and returns this
          * instance.
          */
         @Override
-        public GlideRequestOptions Q() {
-                super.Q();
+        public GlideRequestOptions optionalCenterCrop() {
+                super.optionalCenterCrop();
                 return this;
         }
 }

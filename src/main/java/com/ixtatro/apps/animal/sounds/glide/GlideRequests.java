@@ -5,54 +5,54 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import com.bumptech.glide.k;
-import com.bumptech.glide.o.h_2;
-import com.bumptech.glide.o.m;
-import com.bumptech.glide.r.f_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request manager that hands out GlideRequestBuilder instances.
  */
-public class GlideRequests extends k {
+public class GlideRequests extends RequestManager {
   /**
    * Hands the lifecycle and tree node straight to the parent request manager.
    */
-  public GlideRequests(com.bumptech.glide.c_2 glide, h_2 lifecycle, m treeNode, Context context) {
+  public GlideRequests(com.bumptech.glide.Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
     super(glide, lifecycle, treeNode, context);
   }
 
   @Override
-  public GlideRequestBuilder<Bitmap> j() {
-    return (GlideRequestBuilder<Bitmap>) super.j();
+  public GlideRequestBuilder<Bitmap> asBitmap() {
+    return (GlideRequestBuilder<Bitmap>) super.asBitmap();
   }
 
   @Override
-  public GlideRequestBuilder<Drawable> k() {
-    return (GlideRequestBuilder<Drawable>) super.k();
+  public GlideRequestBuilder<Drawable> asDrawable() {
+    return (GlideRequestBuilder<Drawable>) super.asDrawable();
   }
 
   public GlideRequestBuilder<Drawable> loadUri(Uri bitmap) {
-    return (GlideRequestBuilder<Drawable>) super.p(bitmap);
+    return (GlideRequestBuilder<Drawable>) super.load(bitmap);
   }
 
   public GlideRequestBuilder<Drawable> loadString(String bitmap) {
-    return (GlideRequestBuilder<Drawable>) super.q(bitmap);
+    return (GlideRequestBuilder<Drawable>) super.load(bitmap);
   }
 
 
   @Override
-  protected void v(f_2 toSet) {
+  protected void setRequestOptions(RequestOptions toSet) {
     // Options of any other type are merged into a new GlideRequestOptions, so later casts to that
     // type hold.
-    super.v(toSet instanceof GlideRequestOptions
+    super.setRequestOptions(toSet instanceof GlideRequestOptions
             ? (GlideRequestOptions) toSet
-            : new GlideRequestOptions().c(toSet));
+            : new GlideRequestOptions().apply(toSet));
   }
 
   @Override
-  public <ResourceType> GlideRequestBuilder<ResourceType> i(Class<ResourceType> resourceClass) {
-    // Every builder created here is a GlideRequestBuilder, and the casts in j, k, loadUri and
+  public <ResourceType> GlideRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+    // Every builder created here is a GlideRequestBuilder, and the casts in asBitmap, asDrawable, loadUri and
     // loadString depend on that.
-    return new GlideRequestBuilder<>(e, this, resourceClass, f);
+    return new GlideRequestBuilder<>(glide, this, resourceClass, context);
   }
 }

@@ -1,9 +1,12 @@
 package com.ixtatro.apps.animal.sounds.glide;
 
+import com.bumptech.glide.annotation.GlideModule;
+
 /**
  * Adds nothing to the parent module; all behaviour is inherited.
  */
-public final class MyAppGlideModule extends com.bumptech.glide.p.a {
+@GlideModule
+public final class MyAppGlideModule extends com.bumptech.glide.module.AppGlideModule {
 
 
 }

@@ -1,0 +1,8 @@
+package app.proto.lazy;
+
+/**
+ * The flags LazyFlagProvider hands out.
+ */
+public interface FlagSet {
+    boolean isEnabled();
+}

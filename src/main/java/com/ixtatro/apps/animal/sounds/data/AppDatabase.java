@@ -1,0 +1,93 @@
+package com.ixtatro.apps.animal.sounds.data;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.annotation.NonNull;
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+@Database(entities = {Animal.class, Bookmark.class}, version = 1, exportSchema = false)
+public abstract class AppDatabase extends RoomDatabase {
+    public abstract AnimalDao animalDao();
+
+    public abstract BookmarkDao bookmarkDao();
+
+    /**
+     * Hides RoomDatabase's own Companion, so that AppDatabase.Companion is this one.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final String DATABASE_NAME = "animal-sounds-db";
+        private static final String ANIMALS_FILE = "animals.json";
+        private static volatile AppDatabase instance;
+
+        private Companion() {
+        }
+
+        public AppDatabase getInstance(Context context) {
+            if (instance == null) {
+                synchronized (Companion.class) {
+                    if (instance == null) {
+                        instance = buildDatabase(context.getApplicationContext());
+                    }
+                }
+            }
+            return instance;
+        }
+
+        /**
+         * The shipped animals are read into the new database when it is first created.
+         */
+        private static AppDatabase buildDatabase(final Context context) {
+            return Room.databaseBuilder(context, AppDatabase.class, DATABASE_NAME)
+                    .addCallback(new Callback() {
+                        @Override
+                        public void onCreate(@NonNull SupportSQLiteDatabase db) {
+                            try {
+                                insertAnimals(context, db);
+                            } catch (IOException | JSONException e) {
+                                throw new IllegalStateException("Cannot read " + ANIMALS_FILE, e);
+                            }
+                        }
+                    })
+                    .build();
+        }
+
+        private static void insertAnimals(Context context, SupportSQLiteDatabase db) throws IOException, JSONException {
+            JSONArray animals;
+            try (InputStream in = context.getAssets().open(ANIMALS_FILE)) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                animals = new JSONArray(out.toString(StandardCharsets.UTF_8.name()));
+            }
+            for (int i = 0; i < animals.length(); i++) {
+                JSONObject animal = animals.getJSONObject(i);
+                ContentValues values = new ContentValues();
+                values.put("id", animal.getString("animalId"));
+                values.put("name", animal.getString("name"));
+                values.put("scientificName", animal.getString("scientificName"));
+                values.put("description", animal.getString("description"));
+                values.put("imageUrl", animal.getString("imageUrl"));
+                values.put("count", animal.getInt("count"));
+                db.insert("animals", SQLiteDatabase.CONFLICT_REPLACE, values);
+            }
+        }
+    }
+}
