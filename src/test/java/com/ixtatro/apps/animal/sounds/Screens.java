@@ -11,11 +11,16 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 import com.ixtatro.apps.animal.sounds.data.AppDatabase;
 import com.ixtatro.apps.animal.sounds.util.LanguagePreferences;
+
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -83,6 +88,36 @@ final class Screens {
             titles.add(String.valueOf(menu.getItem(i).getTitle()));
         }
         return titles;
+    }
+
+    /**
+     * A fresh install's ZooActivity, on the screen.
+     */
+    static ZooActivity start() throws ReflectiveOperationException {
+        reset();
+        return Robolectric.buildActivity(ZooActivity.class).setup().get();
+    }
+
+    static NavController navController(ZooActivity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host);
+    }
+
+    /**
+     * The texts the navigation host shows once they include the expected one.
+     */
+    static List<String> shownWith(ZooActivity activity, String expected) {
+        waitFor(() -> texts(activity.findViewById(R.id.nav_host)).contains(expected));
+        return texts(activity.findViewById(R.id.nav_host));
+    }
+
+    /**
+     * The detail screen's play button.
+     */
+    static FloatingActionButton favoriteButton(ZooActivity activity) {
+        List<View> found = new ArrayList<>();
+        activity.findViewById(R.id.nav_host).findViewsWithText((ArrayList<View>) found,
+                activity.getString(R.string.play_sound), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return (FloatingActionButton) found.get(0);
     }
 
     /**
