@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixtatro.apps.animal.sounds.data.AppDatabase;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,6 +64,8 @@ public class AnimalDetailFragmentTest {
             assertEquals(DataSource.toDataSource("asset at " + file.getStartOffset()), players.get(0).getDataSource());
         }
         assertSame(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The README's start command: opens ZooActivity under Robolectric and prints its screen; with
@@ -29,10 +30,13 @@ import java.util.ArrayList;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private static final List<ShadowMediaPlayer> PLAYERS = new ArrayList<>();
+
     @Test
     public void start() throws Exception {
         Screens.reset();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
         ZooActivity activity = print(Robolectric.buildActivity(ZooActivity.class).setup().get());
         for (String name : System.getProperty("tap", "").split(",")) {
             if (!name.trim().isEmpty()) {
@@ -78,6 +82,10 @@ public class StartApp {
      * Prints the screen, and what it started; a started ZooActivity is opened, and returned.
      */
     private static ZooActivity print(ZooActivity activity) {
+        for (ShadowMediaPlayer player : PLAYERS) {
+            System.out.println("Sound: a MediaPlayer, " + player.getState());
+        }
+        PLAYERS.clear();
         // Drawing frames lets scrolls and page changes finish, as on a screen.
         View decor = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
@@ -96,7 +104,8 @@ public class StartApp {
             System.out.println("Started: " + started + (started.hasExtra(Intent.EXTRA_INTENT)
                     ? " with " + started.getParcelableExtra(Intent.EXTRA_INTENT) + " text: "
                     + ((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT) : ""));
-            if (ZooActivity.class.getName().equals(started.getComponent().getClassName())) {
+            if (started.getComponent() != null
+                    && ZooActivity.class.getName().equals(started.getComponent().getClassName())) {
                 return print(Robolectric.buildActivity(ZooActivity.class, started).setup().get());
             }
         }
