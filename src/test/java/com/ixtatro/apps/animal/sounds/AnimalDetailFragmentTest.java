@@ -11,12 +11,10 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.ixtatro.apps.animal.sounds.data.AppDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -32,11 +30,6 @@ public class AnimalDetailFragmentTest {
         args.putString("animalId", animalId);
         Screens.navController(activity).navigate(R.id.animal_detail_fragment, args);
         return activity;
-    }
-
-    private static void execSQL(String sql, Object... values) {
-        AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
-                .execSQL(sql, values);
     }
 
     @Test
@@ -71,7 +64,7 @@ public class AnimalDetailFragmentTest {
     @Test
     public void anAnimalWithNoSoundFileLeavesTheScreenRunning() throws Exception {
         Screens.reset();
-        execSQL("INSERT INTO animals VALUES (?, ?, ?, ?, ?, ?)", "mute", "Mute", "Silens", "", "", 1);
+        Screens.execSQL("INSERT INTO animals VALUES (?, ?, ?, ?, ?, ?)", "mute", "Mute", "Silens", "", "", 1);
         ZooActivity activity = openDetails("mute");
         Screens.shownWith(activity, "Silens");
 
@@ -98,7 +91,7 @@ public class AnimalDetailFragmentTest {
         Screens.shownWith(activity, "Rana temporaria");
         assertEquals(R.drawable.ic_not_favorite, shadowOf(Screens.favoriteButton(activity).getDrawable()).getCreatedFromResId());
 
-        execSQL("INSERT INTO bookmarks (animal_id) VALUES (?)", "frog");
+        Screens.execSQL("INSERT INTO bookmarks (animal_id) VALUES (?)", "frog");
         activity = openDetails("frog");
         Screens.shownWith(activity, "Rana temporaria");
         FloatingActionButton button = Screens.favoriteButton(activity);

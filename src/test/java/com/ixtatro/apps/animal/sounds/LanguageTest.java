@@ -24,8 +24,7 @@ public class LanguageTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("language_setting", Context.MODE_PRIVATE);
     }
 
-    private static ZooActivity openLanguageScreen() throws Exception {
-        ZooActivity activity = Screens.start();
+    private static ZooActivity openLanguageScreen(ZooActivity activity) {
         ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu()
                 .performIdentifierAction(R.id.language_chooser_fragment, 0);
         Screens.waitFor(() -> activity.findViewById(R.id.langRadioGroup) != null);
@@ -48,20 +47,17 @@ public class LanguageTest {
     @Test
     public void theLanguageScreenChecksTheSavedChoice() throws Exception {
         preferences().edit().putInt("language_select", 3).commit();
-        assertEquals(R.id.rb_lang_en, ((RadioGroup) openLanguageScreen().findViewById(R.id.langRadioGroup)).getCheckedRadioButtonId());
+        assertEquals(R.id.rb_lang_en, ((RadioGroup) openLanguageScreen(Screens.start()).findViewById(R.id.langRadioGroup)).getCheckedRadioButtonId());
     }
 
     @Test
     public void choosingTraditionalChineseRestartsTheAppInItAndAutoGoesBack() throws Exception {
-        ZooActivity restarted = choose(openLanguageScreen(), R.id.rb_lang_cn_t);
+        ZooActivity restarted = choose(openLanguageScreen(Screens.start()), R.id.rb_lang_cn_t);
         assertEquals(2, preferences().getInt("language_select", -1));
         assertEquals("動物叫聲", restarted.getString(R.string.app_name));
         assertEquals("動物叫聲", String.valueOf(restarted.getSupportActionBar().getTitle()));
 
-        ((NavigationView) restarted.findViewById(R.id.navigation_view)).getMenu()
-                .performIdentifierAction(R.id.language_chooser_fragment, 0);
-        Screens.waitFor(() -> restarted.findViewById(R.id.langRadioGroup) != null);
-        ZooActivity auto = choose(restarted, R.id.rb_lang_auto);
+        ZooActivity auto = choose(openLanguageScreen(restarted), R.id.rb_lang_auto);
         assertEquals(0, preferences().getInt("language_select", -1));
         assertEquals("Animal Sounds", auto.getString(R.string.app_name));
     }

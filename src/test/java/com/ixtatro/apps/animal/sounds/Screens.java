@@ -21,6 +21,7 @@ import com.ixtatro.apps.animal.sounds.data.AppDatabase;
 import com.ixtatro.apps.animal.sounds.util.LanguagePreferences;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -118,6 +119,14 @@ final class Screens {
         activity.findViewById(R.id.nav_host).findViewsWithText((ArrayList<View>) found,
                 activity.getString(R.string.play_sound), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         return (FloatingActionButton) found.get(0);
+    }
+
+    /**
+     * Writes straight to the app's database, as data the app itself never adds.
+     */
+    static void execSQL(String sql, Object... values) {
+        AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
+                .execSQL(sql, values);
     }
 
     /**

@@ -12,12 +12,10 @@ import android.webkit.WebView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
-import com.ixtatro.apps.animal.sounds.data.AppDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,8 +42,7 @@ public class ZooActivityTest {
         assertEquals(Arrays.asList("Animals", "My zoo", "No animals in your zoo yet"),
                 Screens.shownWith(openMyZoo(), "No animals in your zoo yet"));
 
-        AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
-                .execSQL("INSERT INTO bookmarks (animal_id) VALUES (?)", new Object[] {"owl"});
+        Screens.execSQL("INSERT INTO bookmarks (animal_id) VALUES (?)", "owl");
         List<String> shown = Screens.shownWith(openMyZoo(), "Hoots at night.");
         assertTrue(shown.contains("Owl"));
         assertFalse(shown.contains("No animals in your zoo yet"));
