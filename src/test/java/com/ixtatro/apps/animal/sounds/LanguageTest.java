@@ -54,12 +54,12 @@ public class LanguageTest {
     public void choosingTraditionalChineseRestartsTheAppInItAndAutoGoesBack() throws Exception {
         ZooActivity restarted = choose(openLanguageScreen(Screens.start()), R.id.rb_lang_cn_t);
         assertEquals(2, preferences().getInt("language_select", -1));
-        assertEquals("動物叫聲", restarted.getString(R.string.app_name));
-        assertEquals("動物叫聲", String.valueOf(restarted.getSupportActionBar().getTitle()));
+        assertEquals("動物園", restarted.getString(R.string.app_name));
+        assertEquals("動物園", String.valueOf(restarted.getSupportActionBar().getTitle()));
 
         ZooActivity auto = choose(openLanguageScreen(restarted), R.id.rb_lang_auto);
         assertEquals(0, preferences().getInt("language_select", -1));
-        assertEquals("Animal Sounds", auto.getString(R.string.app_name));
+        assertEquals("Zoo", auto.getString(R.string.app_name));
     }
 
     @Test
@@ -70,6 +70,6 @@ public class LanguageTest {
         Method attach = MyApp.class.getDeclaredMethod("attachBaseContext", Context.class);
         attach.setAccessible(true);
         attach.invoke(app, RuntimeEnvironment.getApplication().getBaseContext());
-        assertEquals("动物叫声", app.getString(R.string.app_name));
+        assertEquals("动物园", app.getString(R.string.app_name));
     }
 }

@@ -31,7 +31,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        private static final String DATABASE_NAME = "animal-sounds-db";
+        private static final String DATABASE_NAME = "zoo-db";
         private static final String ANIMALS_FILE = "animals.json";
         private static volatile AppDatabase instance;
 
