@@ -34,10 +34,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Screens.reset();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
-        ZooActivity activity = print(Robolectric.buildActivity(ZooActivity.class).setup().get());
+        ZooActivity activity = print(Screens.start());
         for (String name : System.getProperty("tap", "").split(",")) {
             if (!name.trim().isEmpty()) {
                 System.out.println("> tap " + name.trim());

@@ -10,11 +10,12 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.google.common.io.ByteStreams;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -70,12 +71,7 @@ public abstract class AppDatabase extends RoomDatabase {
         private static void insertAnimals(Context context, SupportSQLiteDatabase db) throws IOException, JSONException {
             JSONArray animals;
             try (InputStream in = context.getAssets().open(ANIMALS_FILE)) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-                animals = new JSONArray(out.toString(StandardCharsets.UTF_8.name()));
+                animals = new JSONArray(new String(ByteStreams.toByteArray(in), StandardCharsets.UTF_8));
             }
             for (int i = 0; i < animals.length(); i++) {
                 JSONObject animal = animals.getJSONObject(i);
