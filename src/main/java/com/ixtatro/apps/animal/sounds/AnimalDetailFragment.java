@@ -112,6 +112,8 @@ public final class AnimalDetailFragment extends Fragment {
                 viewModel.getAnimal().observe(AnimalDetailFragment.this.getViewLifecycleOwner(), new Observer<Animal>() {
                     @Override
                     public final void onChanged(Animal it) {
+                        // One sound per tap: this observer goes once it has played.
+                        viewModel.getAnimal().removeObserver(this);
                         // The context can be null once the fragment is detached; the sound is
                         // skipped then, and so is an animal with no sound file.
                         Context ctx = AnimalDetailFragment.this.getContext();

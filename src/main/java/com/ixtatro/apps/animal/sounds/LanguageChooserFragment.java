@@ -36,9 +36,13 @@ public final class LanguageChooserFragment extends Fragment {
         LanguageSelectionBinding binding = (LanguageSelectionBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_language_chooser, container, false);
         // Keeps the checked radio button in step with the selected language index.
         CheckedLanguageObserver<Integer> checkedLanguageObserver = new CheckedLanguageObserver<Integer>(binding);
-        // Tied to the fragment's lifecycle, so changes are delivered only while the fragment is at
-        // least started.
-        viewModel.getSelectedLanguage().observe(this, checkedLanguageObserver);
+        // Tied to the view's lifecycle, so changes are delivered only while the view is at least
+        // started, and the observer goes with the view.
+        viewModel.getSelectedLanguage().observe(this.getViewLifecycleOwner(), checkedLanguageObserver);
+        // A checked button is kept in the model too, so a restored check is not undone by the
+        // index the model held. The buttons stand in index order.
+        binding.langRadioGroup.setOnCheckedChangeListener((group, checkedId) -> viewModel.getSelectedLanguage()
+                .setValue(group.indexOfChild(group.findViewById(checkedId))));
         binding.button.setOnClickListener(new LanguageOptionClickListener(binding, this, inflater));
         // The index read from LanguagePreferences uses the same 0..3 scheme as LanguageOptionClickListener and
         // CheckedLanguageObserver.

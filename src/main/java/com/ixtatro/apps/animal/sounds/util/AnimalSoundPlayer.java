@@ -20,6 +20,8 @@ public final class AnimalSoundPlayer {
         if (afd != null) {
             MediaPlayer player = new MediaPlayer();
             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            // The player holds its own copy of the descriptor.
+            afd.close();
             // prepare() blocks until the data is ready, and it must finish before start().
             player.prepare();
 
