@@ -96,7 +96,7 @@ public final class AnimalDetailFragment extends Fragment {
         String animalId = args.getAnimalId();
         AppRepositories repositories = AppRepositories.INSTANCE;
         FragmentActivity activity = this.requireActivity();
-        AnimalDetailViewModelFactory factory = repositories.createPlantDetailRepository(activity, animalId);
+        AnimalDetailViewModelFactory factory = repositories.createAnimalDetailViewModelFactory(activity, animalId);
         // Scoped to this fragment. The factory is used only when no AnimalDetailViewModel exists
         // yet, so an existing model keeps its original animalId.
         ViewModel model = (new ViewModelProvider(this, factory)).get(AnimalDetailViewModel.class);

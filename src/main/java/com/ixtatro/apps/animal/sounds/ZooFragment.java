@@ -26,7 +26,7 @@ public final class ZooFragment extends Fragment {
                         R.layout.list_item_zoo_feeding, parent, false),
                 AnimalItemBinding::setViewModel);
         binding.recyclerView.setAdapter(adapter);
-        AppRepositories.INSTANCE.createSearchRepository(requireContext()).getBookmarkedAnimals()
+        AppRepositories.INSTANCE.createAnimalViewModelFactory(requireContext()).getBookmarkedAnimals()
                 .observe(getViewLifecycleOwner(), items -> {
                     binding.setEmpty(items.isEmpty());
                     adapter.submitList(items);

@@ -14,9 +14,9 @@ public final class AnimalSoundPlayer {
      * Plays the file "animals/<animalId>.mp3" from assets; a missing file throws IOException from
      * openFd.
      */
-    public static final void play(Context context, Animal plant) throws IOException {
+    public static final void play(Context context, Animal animal) throws IOException {
         AssetManager assets = context.getAssets();
-        AssetFileDescriptor afd = assets == null ? null :assets.openFd("animals/" + plant.getAnimalId() + ".mp3");
+        AssetFileDescriptor afd = assets == null ? null :assets.openFd("animals/" + animal.getAnimalId() + ".mp3");
         if (afd != null) {
             MediaPlayer player = new MediaPlayer();
             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());

@@ -18,7 +18,7 @@ public final class AppRepositories {
     private AppRepositories() {
     }
 
-    private final AnimalDao getPlantDao(Context context) {
+    private final AnimalDao getAnimalDao(Context context) {
         return AnimalDao.Companion.getInstance(AppDatabase.Companion.getInstance(context).animalDao());
     }
 
@@ -27,23 +27,21 @@ public final class AppRepositories {
     }
 
     /**
-     * Each call returns a new factory tied to the given plantId.
+     * Each call returns a new factory tied to the given animalId.
      */
-    public final AnimalDetailViewModelFactory createPlantDetailRepository(Context context, String plantId) {
-        return new AnimalDetailViewModelFactory(this.getPlantDao(context), this.getBookmarkDao(context), plantId);
+    public final AnimalDetailViewModelFactory createAnimalDetailViewModelFactory(Context context, String animalId) {
+        return new AnimalDetailViewModelFactory(this.getAnimalDao(context), this.getBookmarkDao(context), animalId);
     }
 
     /**
      * Returns a new repository on each call; callers keep it if they need reuse.
      */
     public final AnimalListRepository createAnimalListRepository(Context context) {
-        AnimalDao animalDao = this.getPlantDao(context);
-        return new AnimalListRepository(animalDao);
+        return new AnimalListRepository(this.getAnimalDao(context));
     }
 
-    public final AnimalViewModelFactory createSearchRepository(Context context) {
-        AnimalDao animalDao = this.getPlantDao(context);
-        return new AnimalViewModelFactory(animalDao);
+    public final AnimalViewModelFactory createAnimalViewModelFactory(Context context) {
+        return new AnimalViewModelFactory(this.getAnimalDao(context));
     }
 
 }
