@@ -18,7 +18,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixtatro.apps.animal.sounds.data.Animal;
@@ -63,18 +62,18 @@ public final class AnimalDetailFragment extends Fragment {
         if (item.getItemId() != R.id.action_share) {
             return super.onOptionsItemSelected(item);
         } else {
-            Activity activityX = this.getActivity();
-            if (activityX != null) {
-                Intent intent = ShareCompat.IntentBuilder.from(activityX)
+            Activity activity = this.getActivity();
+            if (activity != null) {
+                Intent intent = ShareCompat.IntentBuilder.from(activity)
                         .setText(shareText)
                         .setType("text/plain")
                         .createChooserIntent();
                 // From API 21 the share target opens as its own document in a separate task. Older
                 // releases clear it from the task when the task is reset.
-                intent.addFlags(Build.VERSION.SDK_INT >= 21
+                intent.addFlags(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                         ? Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
                         : Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-                activityX.startActivity(intent);
+                activity.startActivity(intent);
                 return true;
             } else {
                 return super.onOptionsItemSelected(item);
@@ -99,19 +98,18 @@ public final class AnimalDetailFragment extends Fragment {
         AnimalDetailViewModelFactory factory = repositories.createAnimalDetailViewModelFactory(activity, animalId);
         // Scoped to this fragment. The factory is used only when no AnimalDetailViewModel exists
         // yet, so an existing model keeps its original animalId.
-        ViewModel model = (new ViewModelProvider(this, factory)).get(AnimalDetailViewModel.class);
-        final AnimalDetailViewModel viewModel = (AnimalDetailViewModel) model;
-        AnimalDetailBinding binding = (AnimalDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_animal_detail, container, false);
+        final AnimalDetailViewModel viewModel = new ViewModelProvider(this, factory).get(AnimalDetailViewModel.class);
+        AnimalDetailBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_animal_detail, container, false);
         binding.setViewModel(viewModel);
         // Without a lifecycle owner, LiveData expressions in the layout would not update the bound
         // views.
         binding.setLifecycleOwner(this);
         binding.favoriteFab.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 viewModel.getAnimal().observe(AnimalDetailFragment.this.getViewLifecycleOwner(), new Observer<Animal>() {
                     @Override
-                    public final void onChanged(Animal it) {
+                    public final void onChanged(Animal animal) {
                         // One sound per tap: this observer goes once it has played.
                         viewModel.getAnimal().removeObserver(this);
                         // The context can be null once the fragment is detached; the sound is
@@ -119,9 +117,9 @@ public final class AnimalDetailFragment extends Fragment {
                         Context ctx = AnimalDetailFragment.this.getContext();
                         if (ctx != null) {
                             try {
-                                AnimalSoundPlayer.play(ctx, it);
+                                AnimalSoundPlayer.play(ctx, animal);
                             } catch (IOException e) {
-                                Log.w("AnimalDetailFragment", "No sound for " + it.getAnimalId(), e);
+                                Log.w("AnimalDetailFragment", "No sound for " + animal.getAnimalId(), e);
                             }
                         }
 
@@ -131,9 +129,9 @@ public final class AnimalDetailFragment extends Fragment {
         });
         viewModel.getAnimal().observe(this.getViewLifecycleOwner(), new Observer<Animal>() {
             @Override
-            public final void onChanged(Animal it) {
+            public final void onChanged(Animal animal) {
                 // A null animal gives an empty share text rather than a null one.
-                shareText = it == null ? "" : getString(R.string.share_text_animal, it.getName());
+                shareText = animal == null ? "" : getString(R.string.share_text_animal, animal.getName());
             }
         });
         this.setHasOptionsMenu(true);

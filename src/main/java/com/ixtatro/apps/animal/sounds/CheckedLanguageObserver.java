@@ -8,7 +8,7 @@ import com.ixtatro.apps.animal.sounds.databinding.LanguageSelectionBinding;
  * Inverse of LanguageOptionClickListener: index 0 rb_lang_auto, 1 rb_lang_cn_s, 2 rb_lang_cn_t, 3
  * rb_lang_en.
  */
-final class CheckedLanguageObserver<T> implements Observer<Integer> {
+final class CheckedLanguageObserver implements Observer<Integer> {
 
     final LanguageSelectionBinding binding;
 
@@ -17,16 +17,16 @@ final class CheckedLanguageObserver<T> implements Observer<Integer> {
     }
 
     @Override
-    public final void onChanged(Integer it) {
+    public final void onChanged(Integer index) {
         // Null or any index outside 0..3 leaves selectedId at 0.
         int selectedId = 0;
-        if( it != null && it == 0) {
+        if( index != null && index == 0) {
             selectedId = R.id.rb_lang_auto;
-        } else if (it != null && it == 1) {
+        } else if (index != null && index == 1) {
             selectedId = R.id.rb_lang_cn_s;
-        } else if (it != null && it == 2) {
+        } else if (index != null && index == 2) {
             selectedId = R.id.rb_lang_cn_t;
-        } else if (it != null && it == 3) {
+        } else if (index != null && index == 3) {
             selectedId = R.id.rb_lang_en;
         } else {
             selectedId = 0;

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixtatro.apps.animal.sounds.databinding.LanguageSelectionBinding;
@@ -31,11 +30,10 @@ public final class LanguageChooserFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Scoped to this fragment, so the selection survives configuration changes.
-        ViewModel temp = (new ViewModelProvider(this)).get(LanguageChooserViewModel.class);
-        this.viewModel = (LanguageChooserViewModel) temp;
-        LanguageSelectionBinding binding = (LanguageSelectionBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_language_chooser, container, false);
+        this.viewModel = new ViewModelProvider(this).get(LanguageChooserViewModel.class);
+        LanguageSelectionBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_language_chooser, container, false);
         // Keeps the checked radio button in step with the selected language index.
-        CheckedLanguageObserver<Integer> checkedLanguageObserver = new CheckedLanguageObserver<Integer>(binding);
+        CheckedLanguageObserver checkedLanguageObserver = new CheckedLanguageObserver(binding);
         // Tied to the view's lifecycle, so changes are delivered only while the view is at least
         // started, and the observer goes with the view.
         viewModel.getSelectedLanguage().observe(this.getViewLifecycleOwner(), checkedLanguageObserver);

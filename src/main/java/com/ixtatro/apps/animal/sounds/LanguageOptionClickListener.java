@@ -21,7 +21,7 @@ final class LanguageOptionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         RadioGroup radioGroup = binding.langRadioGroup;
         int lang_id = radioGroup.getCheckedRadioButtonId();
         // defaults

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.databinding.DataBindingUtil;
@@ -27,11 +26,10 @@ public final class PrivacyPolicyFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ContentWebBinding binding = (ContentWebBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_privacy_policy, container, false);
-        WebView wv = binding.webView;
+        ContentWebBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_privacy_policy, container, false);
         // Setting a plain WebViewClient makes links load inside this WebView instead of leaving
         // the app for a browser.
-        wv.setWebViewClient(new WebViewClient());
+        binding.webView.setWebViewClient(new WebViewClient());
         // The page is loaded again on every view creation; no earlier WebView state is restored.
         binding.webView.loadUrl("https://policy.example/pp.html");
         return binding.getRoot();
