@@ -63,23 +63,23 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   public GlideRequestBuilder<TranscodeType> downsample(DownsampleStrategy downsampleStrategy) {
     return (GlideRequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
   }
-  // Applies the base option from the parent builder and keeps this builder's type.
-  public GlideRequestBuilder<TranscodeType> applyBaseOption() {
+  @Override
+  public GlideRequestBuilder<TranscodeType> fitCenter() {
     return (GlideRequestBuilder<TranscodeType>) super.fitCenter();
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> load(Uri bitmap) {
-    super.load(bitmap);
+  public GlideRequestBuilder<TranscodeType> load(Uri uri) {
+    super.load(uri);
     return this;
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> load(Object bitmap) {
-    super.load(bitmap);
+  public GlideRequestBuilder<TranscodeType> load(Object model) {
+    super.load(model);
     return this;
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> load(String bitmap) {
-    super.load(bitmap);
+  public GlideRequestBuilder<TranscodeType> load(String string) {
+    super.load(string);
     return this;
   }
   @Override
@@ -134,7 +134,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     return (GlideRequestBuilder<TranscodeType>) super.transform(transformation);
   }
   @Override
-  public GlideRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean sizeMultiplier) {
-    return (GlideRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(sizeMultiplier);
+  public GlideRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag) {
+    return (GlideRequestBuilder<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(flag);
   }
 }

@@ -72,8 +72,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
         }
 
         @Override
-        public GlideRequestOptions useUnlimitedSourceGeneratorsPool(boolean sizeMultiplier) {
-                return (GlideRequestOptions) super.useUnlimitedSourceGeneratorsPool(sizeMultiplier);
+        public GlideRequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+                return (GlideRequestOptions) super.useUnlimitedSourceGeneratorsPool(flag);
         }
 
         /**

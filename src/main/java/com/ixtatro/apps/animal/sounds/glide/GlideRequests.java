@@ -31,12 +31,12 @@ public class GlideRequests extends RequestManager {
     return (GlideRequestBuilder<Drawable>) super.asDrawable();
   }
 
-  public GlideRequestBuilder<Drawable> loadUri(Uri bitmap) {
-    return (GlideRequestBuilder<Drawable>) super.load(bitmap);
+  public GlideRequestBuilder<Drawable> loadUri(Uri uri) {
+    return (GlideRequestBuilder<Drawable>) super.load(uri);
   }
 
-  public GlideRequestBuilder<Drawable> loadString(String bitmap) {
-    return (GlideRequestBuilder<Drawable>) super.load(bitmap);
+  public GlideRequestBuilder<Drawable> loadString(String string) {
+    return (GlideRequestBuilder<Drawable>) super.load(string);
   }
 
 
