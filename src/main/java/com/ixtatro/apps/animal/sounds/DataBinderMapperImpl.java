@@ -7,8 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtatro.apps.animal.sounds.databinding.AnimalDetailBinding2;
 import com.ixtatro.apps.animal.sounds.databinding.AnimalDetailBindingImpl;
+import com.ixtatro.apps.animal.sounds.databinding.AnimalItemBindingImpl;
 import com.ixtatro.apps.animal.sounds.databinding.ContentWebBindingImpl;
 import com.ixtatro.apps.animal.sounds.databinding.DrawerLayoutBindingImpl;
 import com.ixtatro.apps.animal.sounds.databinding.EmptyStateBindingImpl;
@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Binding class names do not follow the layout names. For example, fragment_zoo binds to
-      // EmptyStateBindingImpl and list_item_zoo_feeding to AnimalDetailBinding2.
+      // EmptyStateBindingImpl and list_item_zoo_feeding to AnimalItemBindingImpl.
       switch(localizedLayoutId) {
         case  1: {
           if ("layout/activity_zoo_0".equals(tag)) {
@@ -112,7 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  9: {
           if ("layout/list_item_zoo_feeding_0".equals(tag)) {
-            return new AnimalDetailBinding2(component, view);
+            return new AnimalItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_zoo_feeding is invalid. Received: " + tag);
         }

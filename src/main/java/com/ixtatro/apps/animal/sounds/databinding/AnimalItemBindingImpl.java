@@ -17,7 +17,7 @@ import com.ixtatro.apps.animal.sounds.viewmodels.AnimalItemViewModel;
 /**
  * Binds the view model's imageUrl, name and description to the icon, title and subtitle views.
  */
-public class AnimalDetailBinding2 extends AnimalItemBinding {
+public class AnimalItemBindingImpl extends AnimalItemBinding {
 
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,13 +31,13 @@ public class AnimalDetailBinding2 extends AnimalItemBinding {
     private long mDirtyFlags = -1L;
 
 
-    public AnimalDetailBinding2(DataBindingComponent bindingComponent, View root) {
+    public AnimalItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array holds four views: root at index 0, then icon, title and subtitle.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
 
-    private AnimalDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AnimalItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 matches the three observed field ids 0, 1 and 2 used with updateRegistration and onFieldChange below.
         super(bindingComponent, root, 3,
                 (ImageView) bindings[1]
