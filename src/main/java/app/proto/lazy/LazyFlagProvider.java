@@ -3,7 +3,7 @@ package app.proto.lazy;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
-public final class LazyFlagProvider implements Supplier {
+public final class LazyFlagProvider implements Supplier<FlagSet> {
     private static LazyFlagProvider DEFAULT_INSTANCE = new LazyFlagProvider();
     private final Supplier<FlagSet> provider;
 
@@ -16,12 +16,12 @@ public final class LazyFlagProvider implements Supplier {
     }
 
     public static boolean isEnabled() {
-        // Always reads through the shared DEFAULT_INSTANCE and casts its result to FlagSet.
-        return ((FlagSet) DEFAULT_INSTANCE.get()).isEnabled();
+        // Always reads through the shared DEFAULT_INSTANCE.
+        return DEFAULT_INSTANCE.get().isEnabled();
     }
 
     @Override
-    public final Object get() {
+    public final FlagSet get() {
         return provider.get();
     }
 }
