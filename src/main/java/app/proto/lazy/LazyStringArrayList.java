@@ -61,10 +61,10 @@ public final class LazyStringArrayList extends AbstractLazyList implements LazyS
         ensureIsMutable();
         // Raw elements are taken from another LazyStringList, so byte forms are copied without
         // being decoded.
-        Collection collection1 = collection instanceof LazyStringList ? ((LazyStringList)collection).getUnderlyingElements() : collection;
-        boolean addAll = values.addAll(index, collection1);
+        Collection elements = collection instanceof LazyStringList ? ((LazyStringList)collection).getUnderlyingElements() : collection;
+        boolean changed = values.addAll(index, elements);
         ++modCount;
-        return addAll;
+        return changed;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class LazyStringArrayList extends AbstractLazyList implements LazyS
     public final Object get(int index) {
         Object object = values.get(index);
         if (object instanceof String) {
-            return (String) object;
+            return object;
         }
         // Decoded values replace the stored bytes only when they are valid UTF-8.
         if (object instanceof LazyByteValue) {
